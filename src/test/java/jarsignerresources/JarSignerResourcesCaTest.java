@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Path;
 import java.text.MessageFormat;
@@ -32,7 +33,7 @@ class JarSignerResourcesCaTest {
 
     private static ResourceBundle bundle(String languageTag) throws Exception {
         URLClassLoader loader = new URLClassLoader(
-                new java.net.URL[] {Path.of("target/classes").toUri().toURL()}, null);
+                new URL[] {Path.of("target/classes").toUri().toURL()}, null);
         return ResourceBundle.getBundle(BASE, Locale.forLanguageTag(languageTag), loader);
     }
 
