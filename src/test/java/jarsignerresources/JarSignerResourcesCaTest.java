@@ -44,6 +44,8 @@ class JarSignerResourcesCaTest {
         }
         ResourceBundle ca = bundle("ca");
         assertEquals("Especifiqueu el nom del fitxer jar", ca.getString("Please.specify.jarfile.name"));
+        assertEquals("El certificat del signant és auto-signat.",
+                ca.getString("The.signer.s.certificate.is.self.signed."));
         assertThrows(MissingResourceException.class, () -> ca.getString("no.such.key"));
     }
 

@@ -325,7 +325,7 @@ public class JarSignerResources_ca extends ListResourceBundle
     {"The.tsa.certificate.chain.is.invalid.reason.1",
                         "La cadena de certificats TSA no és vàlida. Motiu: %s"},
     {"The.signer.s.certificate.is.self.signed.",
-                    "El certificat del signant no és vàlid."},
+                    "El certificat del signant és auto-signat."},
 
     {"The.1.algorithm.specified.for.the.2.option.is.considered.a.security.risk.",
                     "L'algoritme %1$s especificat per a l'opció %2$s es considera un risc de seguretat."},
