@@ -84,6 +84,9 @@ class JarSignerResourcesCaTest {
 
         assertTrue(String.format(ca.getString("no.timestamp.signing"), signed)
                 .contains("de caducitat (2026-03-09) del certificat"));
+        assertTrue(String.format(ca.getString("bad.timestamp.verifying"), signed).startsWith(
+                "Aquest jar conté signatures que inclouen una marca horària no vàlida. "
+                + "Sense una marca horària vàlida, els usuaris"));
     }
 
     @Test

@@ -347,8 +347,8 @@ public class JarSignerResources_ca extends ListResourceBundle
                 "qualsevol data de revocació."
     },
     {"bad.timestamp.verifying",
-                "Aquest jar conté signatures que inclouen una marca horària. Sense " +
-                "una marca horària, els usuaris no podran validar el jar " +
+                "Aquest jar conté signatures que inclouen una marca horària no vàlida. Sense " +
+                "una marca horària vàlida, els usuaris no podran validar el jar " +
                 "després que hagi caducat qualsevol dels certificats del signant (a partir del " +
                 "%1$tY-%1$tm-%1$td).\n" +
                 "Torneu a executar jarsigner amb -J-Djava.security.debug=jar per obtenir " +
